@@ -3,6 +3,8 @@ package gg.bravovia.terrafurniture
 import net.fabricmc.loader.Launcher
 import net.minecraft.class_1268
 import net.minecraft.class_1269
+import net.minecraft.class_1297
+import net.minecraft.class_1657
 import net.minecraft.class_1747
 import net.minecraft.class_1750
 import net.minecraft.class_1799
@@ -28,6 +30,7 @@ class Game {
             Launcher.launch()
         }
 
+        /** Does nothing itself: calling it makes sure the companion's init has started the mod. */
         fun start() {}
 
         fun block(name: String): class_2248 = class_7923.field_41175.method_10223(class_2960(TerraFurniture.MOD_ID, name))
@@ -51,12 +54,12 @@ class Game {
             return item(name).method_7712(class_1750(world, player, class_1268.field_5808, stack, hit))
         }
 
-        fun use(world: class_1937, player: net.minecraft.class_1657, pos: class_2338): class_1269 {
+        fun use(world: class_1937, player: class_1657, pos: class_2338): class_1269 {
             val hit = class_3965(class_243.method_24954(pos), class_2350.field_11036, pos, false)
             return world.method_8320(pos).method_26204().method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, hit)
         }
 
-        fun <T : net.minecraft.class_1297> entities(world: class_1937, type: Class<T>): List<T> =
+        fun <T : class_1297> entities(world: class_1937, type: Class<T>): List<T> =
             world.method_8390(type, class_238(-64.0, -64.0, -64.0, 64.0, 64.0, 64.0)) { true }
     }
 }

@@ -40,7 +40,7 @@ public class class_2680 {
 
     private void checkHas(class_2769<?> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException("Property " + property + " does not exist in " + block);
         }
     }
 

@@ -43,6 +43,11 @@ import net.minecraft.class_5819
  */
 @Suppress("DEPRECATION")
 class DrawersBlock(settings: class_4970.class_2251) : class_2237(settings) {
+    init {
+        // A drawer starts closed. Left alone, the default state would take OPEN's first value, true.
+        method_9590(method_9564().method_11657(OPEN, false))
+    }
+
     override fun method_10123(pos: class_2338, state: class_2680): class_2586 {
         return DrawerInventoryBlockEntity(pos, state)
     }
