@@ -1,23 +1,32 @@
 package gg.bravovia.terrafurniture.block.custom
 
 import gg.bravovia.terrafurniture.block.entity.SeatEntity
+import net.minecraft.class_1268
+import net.minecraft.class_1269
 import net.minecraft.class_1297
 import net.minecraft.class_1657
 import net.minecraft.class_1750
 import net.minecraft.class_1937
+import net.minecraft.class_2248
 import net.minecraft.class_2338
 import net.minecraft.class_238
 import net.minecraft.class_2383
 import net.minecraft.class_243
 import net.minecraft.class_2680
+import net.minecraft.class_2689
 import net.minecraft.class_2741
 import net.minecraft.class_2753
+import net.minecraft.class_3965
 import net.minecraft.class_4970
 import net.minecraft.class_5712
 
 open class SeatBlock(settings: class_4970.class_2251) : class_2383(settings) {
     companion object {
         val HORIZONTAL_FACING: class_2753 = class_2741.field_12481
+    }
+
+    override fun method_9515(builder: class_2689.class_2690<class_2248, class_2680>) {
+        builder.method_11667(HORIZONTAL_FACING)
     }
 
     override fun method_9605(ctx: class_1750): class_2680 {
@@ -42,6 +51,26 @@ open class SeatBlock(settings: class_4970.class_2251) : class_2383(settings) {
         // The occupancy key is the block's minimum corner as doubles, e.g. pos (3, 64, -2) gives
         // (3.0, 64.0, -2.0). It must be built from the same coordinates or the entry stays behind.
         SeatEntity.IS_OCCUPIED.remove(class_243(xPos, yPos, zPos))
+    }
+
+    /**
+     * On a server, a free seat spawns a SeatEntity at the block's centre, records the block in
+     * IS_OCCUPIED under its minimum corner and sets the player riding it. An occupied seat passes.
+     */
+    override fun method_9534(state: class_2680, world: class_1937, pos: class_2338, player: class_1657, hand: class_1268, hit: class_3965): class_1269 {
+        if (world.field_9236) {
+            return class_1269.field_5812
+        }
+        val key = class_243.method_24954(pos)
+        if (SeatEntity.IS_OCCUPIED.containsKey(key)) {
+            return class_1269.field_5811
+        }
+        val seat = SeatEntity(world)
+        seat.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5)
+        world.method_8649(seat)
+        SeatEntity.IS_OCCUPIED[key] = pos
+        player.method_5804(seat)
+        return class_1269.field_21466
     }
 
 }

@@ -64,7 +64,7 @@ class SeatEntity(type: class_1299<*>?, world: class_1937?) : class_1297(type, wo
 
     override fun method_5650(reason: class_1297.class_5529) {
         // The map entry is cleared before removal so it does not outlive the seat.
-        IS_OCCUPIED.remove(method_19538())
+        IS_OCCUPIED.remove(class_243.method_24954(method_24515()))
         super.method_5650(reason)
     }
 }
