@@ -2,20 +2,14 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-    private final class_2591<?> type;
     private class_2680 cachedState;
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     protected boolean field_11865;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
         this.field_11867 = pos;
         this.cachedState = state;
-    }
-
-    public class_2591<?> method_11017() {
-        return type;
     }
 
     public class_1937 method_10997() {
@@ -36,10 +30,6 @@ public abstract class class_2586 {
 
     public void method_31664(class_2680 state) {
         cachedState = state;
-    }
-
-    public boolean method_11015() {
-        return field_11865;
     }
 
     public void method_11012() {
