@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1922 {
     public final boolean field_9236;
-    public final class_5819 field_9229 = new class_5819();
+    public final class_5819 field_9229 = class_5819.method_43047();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();

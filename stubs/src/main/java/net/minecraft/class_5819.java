@@ -1,10 +1,10 @@
 // Stand-in for util/math/random/Random.
 package net.minecraft;
 
-public class class_5819 {
-    private final java.util.Random random = new java.util.Random();
-
-    public float method_43057() {
-        return random.nextFloat();
+public interface class_5819 {
+    static class_5819 method_43047() {
+        return new java.util.Random()::nextFloat;
     }
+
+    float method_43057();
 }
