@@ -88,7 +88,7 @@ class DrawerTest {
         assertTrue(isOpen())
         val open = world.playedSounds.single()
         assertSame(class_3417.field_17604, open.sound())
-        assertEquals(listOf(0.5, 1.5, 0.0), listOf(open.x(), open.y(), open.z()))
+        assertEquals(listOf(0.5, 1.5, 1.0), listOf(open.x(), open.y(), open.z()))
         assertEquals(0.5f, open.volume())
         assertTrue(open.pitch() in 0.7f..0.8f)
 

@@ -132,9 +132,10 @@ class DrawerInventoryBlockEntity(blockPos: class_2338, blockState: class_2680) :
     // Plays the sound at the center of the drawer's front face
     fun playSound(state: class_2680, soundEvent: class_3414?) {
         val direction = state.method_11654(DrawersBlock.FACING)
-        val vec3i = direction.method_10163()
-        // Moves half a block toward the facing direction. At (10, 64, 20) facing (0, 0, -1), the
-        // sound plays at (10.5, 64.5, 20.0).
+        // The fronts sit on the side opposite FACING (see the DrawersBlock shapes), so the sound
+        // moves half a block away from the facing direction. At (10, 64, 20) facing (0, 0, -1),
+        // it plays at (10.5, 64.5, 21.0).
+        val vec3i = direction.method_10153().method_10163()
         val d = field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0
         val e = field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0
         val f = field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0

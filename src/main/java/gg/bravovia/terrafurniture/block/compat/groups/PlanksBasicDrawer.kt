@@ -37,16 +37,16 @@ class PlanksBasicDrawer {
             ModBlocks.registerBlock("larch_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("magnolia_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("maple_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
-            // This list has no ashen and no brimwood magma entry, so those types get a post table
-            // but no drawer.
+            // This list has no ashen and no brimwood magma entry; only the log furniture has
+            // those.
             ModBlocks.registerBlock("mauve_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("palm_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("pine_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("redwood_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("socotra_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("willow_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
-            // The bioshroom drawers keep "planks" like every other entry here, while the matching
-            // post tables use "stem".
+            // The bioshroom drawers keep "planks" like every other entry here, while the log
+            // drawers use "stem".
             ModBlocks.registerBlock("blue_bioshroom_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("green_bioshroom_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
             ModBlocks.registerBlock("pink_bioshroom_planks_drawer", DrawersBlock(FabricBlockSettings.copyOf(class_2246.field_10161)), ModItemGroups.TERRAFURNITURE)
