@@ -32,7 +32,6 @@ import net.minecraft.class_2746
 import net.minecraft.class_2753
 import net.minecraft.class_3218
 import net.minecraft.class_3726
-import net.minecraft.class_3908
 import net.minecraft.class_3965
 import net.minecraft.class_4970
 import net.minecraft.class_5819
@@ -91,9 +90,7 @@ class DrawersBlock(settings: class_4970.class_2251) : class_2237(settings) {
      * comes from ctx.method_8042().
      */
     override fun method_9605(ctx: class_1750?): class_2680? {
-        val blockPos = null
-        ctx!!.method_8045()
-        return this.method_9564().method_11657(FACING, ctx.method_8042())
+        return this.method_9564().method_11657(FACING, ctx!!.method_8042())
     }
 
     override fun method_9598(state: class_2680, rotation: class_2470): class_2680 {
@@ -130,7 +127,7 @@ class DrawersBlock(settings: class_4970.class_2251) : class_2237(settings) {
         // is emptied, and neighbours are notified only in that case.
         val blockEntity = world.method_8321(pos)
         if (blockEntity is class_1263) {
-            class_1264.method_5451(world, pos, blockEntity as class_1263)
+            class_1264.method_5451(world, pos, blockEntity)
             world.method_8455(pos, this)
         }
 
@@ -147,7 +144,7 @@ class DrawersBlock(settings: class_4970.class_2251) : class_2237(settings) {
         }
         val blockEntity = world.method_8321(pos)
         if (blockEntity is DrawerInventoryBlockEntity) {
-            player.method_17355(blockEntity as class_3908)
+            player.method_17355(blockEntity)
         }
         return class_1269.field_21466
     }
