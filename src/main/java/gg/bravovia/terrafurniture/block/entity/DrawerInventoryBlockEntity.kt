@@ -136,10 +136,10 @@ class DrawerInventoryBlockEntity(blockPos: class_2338, blockState: class_2680) :
         // moves half a block away from the facing direction. At (10, 64, 20) facing (0, 0, -1),
         // it plays at (10.5, 64.5, 21.0).
         val vec3i = direction.method_10153().method_10163()
-        val d = field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0
-        val e = field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0
-        val f = field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0
+        val x = field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0
+        val y = field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0
+        val z = field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0
         // Volume is 0.5. Pitch varies between 0.7 and 0.8.
-        field_11863!!.method_43128(null, d, e, f, soundEvent, class_3419.field_15245, 0.5f, field_11863!!.field_9229.method_43057() * 0.1f + 0.7f)
+        field_11863!!.method_43128(null, x, y, z, soundEvent, class_3419.field_15245, 0.5f, field_11863!!.field_9229.method_43057() * 0.1f + 0.7f)
     }
 }

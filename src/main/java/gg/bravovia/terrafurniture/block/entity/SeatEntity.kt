@@ -52,9 +52,9 @@ class SeatEntity(type: class_1299<*>?, world: class_1937?) : class_1297(type, wo
 
     override fun method_5773() {
         if (!method_37908().field_9236) {
-            val list = method_5685()
+            val passengers = method_5685()
             // A seat with no riders discards itself while its block is still a SeatBlock.
-            if (list.isEmpty()) {
+            if (passengers.isEmpty()) {
                 if (method_37908().method_8320(method_24515()).method_26204() is SeatBlock) {
                     method_5650(class_1297.class_5529.field_26999)
                 }
